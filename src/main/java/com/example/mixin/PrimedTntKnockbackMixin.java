@@ -25,11 +25,11 @@ public class PrimedTntKnockbackMixin {
         var stack = player.method_6047();
         if (!stack.method_31573(class_3489.field_42611)) return;
 
-        var getKnockbackEnchantment = level.method_30349().method_66874(class_1893.field_9121);
+        var knockbackEnchantment = level.method_30349().method_66874(class_1893.field_9121);
         // A level of zero or below means no Knockback, so the TNT is left unpushed.
-        if (stack.method_58657().method_57536(getKnockbackEnchantment) <= 0) return;
+        if (stack.method_58657().method_57536(knockbackEnchantment) <= 0) return;
 
-        int knockbackLevel = stack.method_58657().method_57536(getKnockbackEnchantment);
+        int knockbackLevel = stack.method_58657().method_57536(knockbackEnchantment);
 
         var self = ((class_1297) (Object) this);
         // Normalising keeps only the direction, so distance from the player never changes the
