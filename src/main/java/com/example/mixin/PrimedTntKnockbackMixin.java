@@ -31,14 +31,14 @@ public class PrimedTntKnockbackMixin {
 
         int knockbackLevel = stack.method_58657().method_57536(knockbackEnchantment);
 
-        var self = ((class_1297) (Object) this);
+        var self = (class_1297) (Object) this;
         // Normalising keeps only the direction, so distance from the player never changes the
         // push.
-        var direction = (self.method_73189().method_1020(player.method_73189())).method_1029();
+        var direction = self.method_73189().method_1020(player.method_73189()).method_1029();
 
         // Level 2 gives 1.8 blocks per tick horizontally; the vertical lift stays 0.15 whatever
         // the level.
-        double strength = (double) knockbackLevel * 0.9D;
+        double strength = knockbackLevel * 0.9D;
         self.method_18799(self.method_18798().method_1031(direction.field_1352 * strength, 0.15D, direction.field_1350 * strength));
     }
 }
